@@ -1,0 +1,32 @@
+package com.github.pelmerex.showupdates;
+
+import com.google.common.collect.Iterables;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.apache.maven.artifact.Artifact;
+import org.apache.maven.artifact.versioning.ArtifactVersion;
+
+/**
+ * Filter Nothing
+ *
+ */
+class MajorVersionFilter implements VersionFilter {
+    @Override
+    public Map<Artifact, ArtifactVersion> filter(Map<Artifact, List<ArtifactVersion>> updates) {
+        Map<Artifact, ArtifactVersion> latestVersions = new HashMap<Artifact, ArtifactVersion>();
+        for (Map.Entry<Artifact, List<ArtifactVersion>> update : updates.entrySet()) {
+            List<ArtifactVersion> latestMajorVersion = update.getValue().stream().collect(Collectors.toList());
+            // Artifacts with an empty version list get no entry, never a null value.
+            if (!latestMajorVersion.isEmpty()) {
+                // Keeps the list's last element; no sorting happens here, so input order decides
+                // the version.
+                latestVersions.put(update.getKey(), Iterables.getLast(latestMajorVersion));
+            }
+        }
+        return latestVersions;
+    }
+}
