@@ -5,7 +5,6 @@ import com.google.common.collect.Iterables;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
 
 import org.apache.maven.artifact.Artifact;
 import org.apache.maven.artifact.versioning.ArtifactVersion;
@@ -19,7 +18,7 @@ class MajorVersionFilter implements VersionFilter {
     public Map<Artifact, ArtifactVersion> filter(Map<Artifact, List<ArtifactVersion>> updates) {
         Map<Artifact, ArtifactVersion> latestVersions = new HashMap<Artifact, ArtifactVersion>();
         for (Map.Entry<Artifact, List<ArtifactVersion>> update : updates.entrySet()) {
-            List<ArtifactVersion> latestMajorVersion = update.getValue().stream().collect(Collectors.toList());
+            List<ArtifactVersion> latestMajorVersion = update.getValue();
             // Artifacts with an empty version list get no entry, never a null value.
             if (!latestMajorVersion.isEmpty()) {
                 // Keeps the list's last element; no sorting happens here, so input order decides
