@@ -18,12 +18,12 @@ class MajorVersionFilter implements VersionFilter {
     public Map<Artifact, ArtifactVersion> filter(Map<Artifact, List<ArtifactVersion>> updates) {
         Map<Artifact, ArtifactVersion> latestVersions = new HashMap<Artifact, ArtifactVersion>();
         for (Map.Entry<Artifact, List<ArtifactVersion>> update : updates.entrySet()) {
-            List<ArtifactVersion> latestMajorVersion = update.getValue();
+            List<ArtifactVersion> versions = update.getValue();
             // Artifacts with an empty version list get no entry, never a null value.
-            if (!latestMajorVersion.isEmpty()) {
+            if (!versions.isEmpty()) {
                 // Keeps the list's last element; no sorting happens here, so input order decides
                 // the version.
-                latestVersions.put(update.getKey(), Iterables.getLast(latestMajorVersion));
+                latestVersions.put(update.getKey(), Iterables.getLast(versions));
             }
         }
         return latestVersions;
